@@ -40,7 +40,7 @@ public class math extends AppCompatActivity implements RewardedVideoAdListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -55,7 +55,7 @@ public class math extends AppCompatActivity implements RewardedVideoAdListener {
         // further.
         loadRewardedVideoAd();
 
-       mListView=(ListView)findViewById(R.id.list_item);
+       mListView=findViewById(R.id.list_item);
         // R.id.text names the TextView inside item_listview that receives each string.
         adapter=new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, bindesh);
         mListView.setAdapter(adapter);

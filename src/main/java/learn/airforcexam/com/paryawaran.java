@@ -40,7 +40,7 @@ public class paryawaran extends AppCompatActivity implements RewardedVideoAdList
         setContentView(R.layout.activity_paryawaran);
 
         //adview
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -53,7 +53,7 @@ public class paryawaran extends AppCompatActivity implements RewardedVideoAdList
         mAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        mListView=(ListView)findViewById(R.id.list_item);
+        mListView=findViewById(R.id.list_item);
         // Each string fills the TextView R.id.text inside item_listview.
         adapter=new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, bindesh);
         mListView.setAdapter(adapter);

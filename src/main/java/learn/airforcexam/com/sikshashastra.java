@@ -44,7 +44,7 @@ public class sikshashastra extends AppCompatActivity implements RewardedVideoAdL
         setContentView(R.layout.activity_sikshashastra);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adrequest = new AdRequest.Builder().build();
         mAdView.loadAd(adrequest);
 

@@ -42,7 +42,7 @@ public class staticgk extends AppCompatActivity implements RewardedVideoAdListen
         setContentView(R.layout.activity_staticgk);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adrequest = new AdRequest.Builder().build();
         mAdView.loadAd(adrequest);
 

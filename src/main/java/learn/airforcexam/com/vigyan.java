@@ -39,7 +39,7 @@ public class vigyan extends AppCompatActivity implements RewardedVideoAdListener
         setContentView(R.layout.activity_vigyan);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adrequest = new AdRequest.Builder().build();
         mAdView.loadAd(adrequest);
 

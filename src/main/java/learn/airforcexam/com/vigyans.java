@@ -39,7 +39,7 @@ public class vigyans extends AppCompatActivity implements RewardedVideoAdListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vigyans);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Must run before the rewarded instance is fetched from MobileAds.
@@ -49,7 +49,7 @@ public class vigyans extends AppCompatActivity implements RewardedVideoAdListene
         // This is the only place a rewarded video is requested.
         loadRewardedVideoAd();
 
-        mListView = (ListView) findViewById(R.id.list_item);
+        mListView = findViewById(R.id.list_item);
         // Each row inflates item_listview and writes its label into the R.id.text view.
         adapter = new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, bindesh);
         mListView.setAdapter(adapter);
