@@ -73,8 +73,6 @@ public class Am extends AppCompatActivity implements
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-               final String abc = (String) mListView.getItemAtPosition((int) position);
-
                 // Each branch must match an index in bindesh. An entry without a branch opens
                 // nothing when tapped.
                 if (position == 0) {

@@ -75,8 +75,6 @@ public class hindi extends AppCompatActivity implements
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-               final String abc = (String) mListView.getItemAtPosition((int) position);
-
                 // The branches are separate if statements, but only one can match since position
                 // holds a single value. A position with no branch, for example a new array entry,
                 // opens nothing.

@@ -63,8 +63,6 @@ public class math extends AppCompatActivity implements RewardedVideoAdListener {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selected_item = (String)(mListView.getItemAtPosition(position));
-
                 // These are separate ifs, but a position equals at most one value, so at most one
                 // branch runs. A position outside 0 to 14 opens nothing and shows no ad. The
                 // keyHTML file names do not follow the row numbers, so each pairing has to be

@@ -61,8 +61,6 @@ public class paryawaran extends AppCompatActivity implements RewardedVideoAdList
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selected_item = (String)(mListView.getItemAtPosition(position));
-
                 // At most one branch matches, and positions outside 0 to 9 do nothing. Positions 0
                 // to 4 read from scienceliner, 5 to 9 from wwwmcq.
                 if (position == 0) {

@@ -65,7 +65,6 @@ public class sikshashastra extends AppCompatActivity implements RewardedVideoAdL
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selecteditem=(String)mListView.getItemAtPosition(position);
                 if (position==0)
                 {
                     Intent i=new Intent(sikshashastra.this,Webview.class);

@@ -63,7 +63,6 @@ public class staticgk extends AppCompatActivity implements RewardedVideoAdListen
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selecteditem=(String)mListView.getItemAtPosition(position);
                 // Asset names do not follow label order (position 0 opens english12.html, position
                 // 1 g2.html), so these branches are the only record of which file each row shows.
                 if (position==0)

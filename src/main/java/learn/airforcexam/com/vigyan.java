@@ -60,7 +60,6 @@ public class vigyan extends AppCompatActivity implements RewardedVideoAdListener
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selecteditem=(String)mListView.getItemAtPosition(position);
                 // Each branch passes the asset URL as "keyHTML" and the unpadded title as "key".
                 // The page opens whether or not the ad is ready.
                 if (position==0)

@@ -59,8 +59,6 @@ public class vigyans extends AppCompatActivity implements RewardedVideoAdListene
 
             @Override
             public void onItemClick(AdapterView<?> entry, View view, int position, long id) {
-                String clickedName = (String) mListView.getItemAtPosition(position);
-
                 // Each position maps to one asset page and one title key. A position outside 0 to
                 // 9 matches no branch and the tap does nothing. Asset names do not follow set
                 // numbers, so set 4 opens a2.27 and set 5 opens a2.26; keep this mapping by hand.
