@@ -58,17 +58,17 @@ public class vigyans extends AppCompatActivity implements RewardedVideoAdListene
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> entry, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Each position maps to one asset page and one title key. A position outside 0 to
                 // 9 matches no branch and the tap does nothing. Asset names do not follow set
                 // numbers, so set 4 opens a2.27 and set 5 opens a2.26; keep this mapping by hand.
                 if (position == 0) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
                     // "keyHTML" carries the asset URL and "key" the title, read by Webview under
                     // these exact names.
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.20.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 1");
-                    startActivity(tntengrowth);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.20.html");
+                    intent.putExtra("key", "विज्ञान सेट - 1");
+                    startActivity(intent);
 
                     // The page opens whether or not an ad is ready. The ad is shown only when
                     // isLoaded() reports one.
@@ -77,90 +77,90 @@ public class vigyans extends AppCompatActivity implements RewardedVideoAdListene
                     }
                 }
                 if (position == 1) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.21.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 2");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.21.html");
+                    intent.putExtra("key", "विज्ञान सेट - 2");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 2) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.22.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 3");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.22.html");
+                    intent.putExtra("key", "विज्ञान सेट - 3");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 3) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.27.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 4");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.27.html");
+                    intent.putExtra("key", "विज्ञान सेट - 4");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 4) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.26.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 5");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/a2.26.html");
+                    intent.putExtra("key", "विज्ञान सेट - 5");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 5) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/GS1.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 6");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/GS1.html");
+                    intent.putExtra("key", "विज्ञान सेट - 6");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 6) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/gs3.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 7");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/gs3.html");
+                    intent.putExtra("key", "विज्ञान सेट - 7");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 7) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/gs4.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 8");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/gs4.html");
+                    intent.putExtra("key", "विज्ञान सेट - 8");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 8) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/GSDD.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 9");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/GSDD.html");
+                    intent.putExtra("key", "विज्ञान सेट - 9");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
                     }
                 }
                 if (position == 9) {
-                    Intent tntengrowth = new Intent(vigyans.this, Webview.class);
-                    tntengrowth.putExtra("keyHTML", "file:///android_asset/scienceliner/GSCC.html");
-                    tntengrowth.putExtra("key", "विज्ञान सेट - 10");
-                    startActivity(tntengrowth);
+                    Intent intent = new Intent(vigyans.this, Webview.class);
+                    intent.putExtra("keyHTML", "file:///android_asset/scienceliner/GSCC.html");
+                    intent.putExtra("key", "विज्ञान सेट - 10");
+                    startActivity(intent);
 
                     if (mAd.isLoaded()) {
                         mAd.show();
