@@ -35,7 +35,7 @@ public class Am extends AppCompatActivity implements
      * Click handling goes by position, not by these strings, so order matters: index 0 is the
      * syllabus, index 1 the pattern. The leading spaces are part of the shown text.
      */
-    String bindesh[] = {"              AIR FORCE SYLLABUS ", "              AIR FORCE PATTERN"};
+    String rowLabels[] = {"              AIR FORCE SYLLABUS ", "              AIR FORCE PATTERN"};
 
 
     @Override
@@ -64,7 +64,7 @@ public class Am extends AppCompatActivity implements
 
 
         mListView = findViewById(R.id.list_item);
-        adapter = new ArrayAdapter<>(this, R.layout.item_listview, R.id.text, bindesh);
+        adapter = new ArrayAdapter<>(this, R.layout.item_listview, R.id.text, rowLabels);
         mListView.setAdapter(adapter);
 
 
@@ -73,7 +73,7 @@ public class Am extends AppCompatActivity implements
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Each branch must match an index in bindesh. An entry without a branch opens
+                // Each branch must match an index in rowLabels. An entry without a branch opens
                 // nothing when tapped.
                 if (position == 0) {
 

@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
     ListView mListView;
     ArrayAdapter<String> adapter;
 
-    String[] bindesh = {"AIR FORCE SYLLABUS AND PATTERN", "सामान्य ज्ञान", "गणित", "विज्ञान",
+    String[] rowLabels = {"AIR FORCE SYLLABUS AND PATTERN", "सामान्य ज्ञान", "गणित", "विज्ञान",
             "रीजनिंग", "ENGLISH", "करेंट अफेयर्स", "विज्ञान सेट", "ABOUT"};
 
     @Override
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         mListView = findViewById(R.id.list_item);
-        adapter = new ArrayAdapter<>(this, R.layout.item_listview, R.id.text, bindesh);
+        adapter = new ArrayAdapter<>(this, R.layout.item_listview, R.id.text, rowLabels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

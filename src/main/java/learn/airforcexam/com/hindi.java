@@ -36,7 +36,7 @@ public class hindi extends AppCompatActivity implements
      * branch below. Reordering this array without reordering the branches opens the wrong page.
      * The titles passed as "key" are separate literals, so a rename must be made in both places.
      */
-    String bindesh[] = {"                     सामान्य ज्ञान - 1 ", "                     सामान्य ज्ञान - 2",
+    String rowLabels[] = {"                     सामान्य ज्ञान - 1 ", "                     सामान्य ज्ञान - 2",
             "                     सामान्य ज्ञान - 3", "                     सामान्य ज्ञान - 4","                     सामान्य ज्ञान - 5","                     सामान्य ज्ञान - 6","                     सामान्य ज्ञान - 7","                     सामान्य ज्ञान - 8","                     सामान्य ज्ञान - 9", "                     सामान्य ज्ञान - 10"};
 
 
@@ -66,7 +66,7 @@ public class hindi extends AppCompatActivity implements
 
 
         mListView = findViewById(R.id.list_item);
-        adapter = new ArrayAdapter<>(this, R.layout.item_listview, R.id.text, bindesh);
+        adapter = new ArrayAdapter<>(this, R.layout.item_listview, R.id.text, rowLabels);
         mListView.setAdapter(adapter);
 
 

@@ -27,7 +27,7 @@ public class math extends AppCompatActivity implements RewardedVideoAdListener {
      * listener, which picks the page. Reordering or inserting entries without moving those
      * branches opens the wrong page. The leading spaces are part of the shown text.
      */
-    String[] bindesh={"                          गणित - 1","                          गणित - 2","                          गणित - 3","                          गणित - 4","                          गणित - 5",
+    String[] rowLabels={"                          गणित - 1","                          गणित - 2","                          गणित - 3","                          गणित - 4","                          गणित - 5",
             "                          गणित - 6","                          गणित - 7","                          गणित - 8","                          गणित - 9","                          गणित - 10",
             "                 MATHEMATICS - 1","                 MATHEMATICS - 2","                 MATHEMATICS - 3","                 MATHEMATICS - 4","                 MATHEMATICS - 5"};
 
@@ -57,7 +57,7 @@ public class math extends AppCompatActivity implements RewardedVideoAdListener {
 
        mListView=findViewById(R.id.list_item);
         // R.id.text names the TextView inside item_listview that receives each string.
-        adapter=new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, bindesh);
+        adapter=new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, rowLabels);
         mListView.setAdapter(adapter);
         // Each list position opens its quiz page in the Webview screen and shows the rewarded ad if ready
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

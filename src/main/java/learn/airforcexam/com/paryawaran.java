@@ -27,7 +27,7 @@ public class paryawaran extends AppCompatActivity implements RewardedVideoAdList
      * Row labels in display order; index i must match the position i branch below. The first label
      * ends in a space, the others do not.
      */
-    String[] bindesh={"                      विज्ञान सेट - 1 ","                      विज्ञान सेट - 2","                      विज्ञान सेट - 3","                      विज्ञान सेट - 4","                      विज्ञान सेट - 5",
+    String[] rowLabels={"                      विज्ञान सेट - 1 ","                      विज्ञान सेट - 2","                      विज्ञान सेट - 3","                      विज्ञान सेट - 4","                      विज्ञान सेट - 5",
             "                      विज्ञान सेट - 6","                      विज्ञान सेट - 7","                      विज्ञान सेट - 8","                      विज्ञान सेट - 9","                      विज्ञान सेट - 10"};
     ListView mListView;
     ArrayAdapter<String> adapter;
@@ -55,7 +55,7 @@ public class paryawaran extends AppCompatActivity implements RewardedVideoAdList
 
         mListView=findViewById(R.id.list_item);
         // Each string fills the TextView R.id.text inside item_listview.
-        adapter=new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, bindesh);
+        adapter=new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, rowLabels);
         mListView.setAdapter(adapter);
         // Each list position opens its quiz page in the Webview screen and shows the rewarded ad if ready
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class sikshashastra extends AppCompatActivity implements RewardedVideoAdL
      * Row order is the contract with the click handler: index n here is the position n branch
      * below. The leading spaces only pad the shown label. The title sent to Webview has none.
      */
-    String[] bindesh = {"                       रीजनिंग सेट - 1 ","                       रीजनिंग सेट - 2 ",
+    String[] rowLabels = {"                       रीजनिंग सेट - 1 ","                       रीजनिंग सेट - 2 ",
             "                       रीजनिंग सेट - 3 ","                       रीजनिंग सेट - 4 ",
             "                       रीजनिंग सेट - 5 ","                       रीजनिंग सेट - 6 ",
             "                       रीजनिंग सेट - 7 ","                       रीजनिंग सेट - 8 ",
@@ -58,7 +58,7 @@ public class sikshashastra extends AppCompatActivity implements RewardedVideoAdL
 
 
         mListView =findViewById(R.id.list_item);
-        adapter=new ArrayAdapter<>(this,R.layout.item_listview,R.id.text,bindesh);
+        adapter=new ArrayAdapter<>(this,R.layout.item_listview,R.id.text,rowLabels);
         mListView.setAdapter(adapter);
 
 

@@ -29,7 +29,7 @@ public class staticgk extends AppCompatActivity implements RewardedVideoAdListen
      * Index n here must match the position n branch below. A label added without a branch gives a
      * row that does nothing when tapped. The spaces pad the display only.
      */
-    String[] bindesh = {"                       ENGLISH  1","                       ENGLISH  2",
+    String[] rowLabels = {"                       ENGLISH  1","                       ENGLISH  2",
             "                       ENGLISH  3","                       ENGLISH  4",
             "                       ENGLISH  5","                       ENGLISH  6",
             "                       ENGLISH  7","                       ENGLISH  8",
@@ -56,7 +56,7 @@ public class staticgk extends AppCompatActivity implements RewardedVideoAdListen
 
 
         mListView =findViewById(R.id.list_item);
-        adapter=new ArrayAdapter<>(this,R.layout.item_listview,R.id.text,bindesh);
+        adapter=new ArrayAdapter<>(this,R.layout.item_listview,R.id.text,rowLabels);
         mListView.setAdapter(adapter);
 
 

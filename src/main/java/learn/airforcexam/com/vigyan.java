@@ -29,7 +29,7 @@ public class vigyan extends AppCompatActivity implements RewardedVideoAdListener
     /**
      * Indexes 0 to 2 must stay in step with the position branches in the click handler.
      */
-    String[] bindesh = {"                    करेंट अफेयर्स - 1 ","                    करेंट अफेयर्स - 2",
+    String[] rowLabels = {"                    करेंट अफेयर्स - 1 ","                    करेंट अफेयर्स - 2",
             "                    करेंट अफेयर्स - 3"
     };
 
@@ -53,7 +53,7 @@ public class vigyan extends AppCompatActivity implements RewardedVideoAdListener
 
 
         mListView =findViewById(R.id.list_item);
-        adapter=new ArrayAdapter<>(this,R.layout.item_listview,R.id.text,bindesh);
+        adapter=new ArrayAdapter<>(this,R.layout.item_listview,R.id.text,rowLabels);
         mListView.setAdapter(adapter);
 
 

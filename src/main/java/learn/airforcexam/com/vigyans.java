@@ -26,7 +26,7 @@ public class vigyans extends AppCompatActivity implements RewardedVideoAdListene
      * this array without the branches opens the wrong page. The leading spaces are part of the
      * shown text.
      */
-    String bindesh[] = {"                     विज्ञान सेट - 1 ", "                     विज्ञान सेट - 2",
+    String rowLabels[] = {"                     विज्ञान सेट - 1 ", "                     विज्ञान सेट - 2",
             "                     विज्ञान सेट - 3", "                     विज्ञान सेट - 4", "                     विज्ञान सेट - 5",
             "                     विज्ञान सेट - 6", "                     विज्ञान सेट - 7", "                     विज्ञान सेट - 8",
             "                     विज्ञान सेट - 9", "                     विज्ञान सेट - 10"};
@@ -51,7 +51,7 @@ public class vigyans extends AppCompatActivity implements RewardedVideoAdListene
 
         mListView = findViewById(R.id.list_item);
         // Each row inflates item_listview and writes its label into the R.id.text view.
-        adapter = new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, bindesh);
+        adapter = new ArrayAdapter<String>(this, R.layout.item_listview, R.id.text, rowLabels);
         mListView.setAdapter(adapter);
 
 
